@@ -75,7 +75,7 @@ public class DownloadDataAdapter extends BaseQuickAdapter<TDownloadDataWithField
         // Until the download has finished, the item shows the gradient box and the remote image.
         // After it finishes, a frame is taken from the saved file.
         if (item.getTDownloadData().getComplete() != 1) {
-            helper.setBackgroundColor(R.id.img_box, R.drawable.download_img_gradient);
+            helper.setBackgroundResource(R.id.img_box, R.drawable.download_img_gradient);
             Utils.setImgViewBg(imgUrl, "", imageView);
         } else {
             helper.getView(R.id.img_box).setBackground(null);
