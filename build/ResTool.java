@@ -14,7 +14,7 @@ import java.util.stream.Stream;
 /**
  * Build helper for build/resources.sh, run with `java build/ResTool.java COMMAND ...`.
  * macros DIR: inlines every @macro/NAME in a copy of a res dir and drops the macro elements (aapt2 2.19 knows no macros).
- * public R_JAVA DUMP OUT: pins each resource of the first link (aapt2 dump) that the committed R.java names, as public.xml.
+ * public R_JAVA DUMP OUT: pins every id of the committed R.java, and each other resource of the first link (aapt2 dump) that it names, as public.xml.
  * verify R_JAVA R_TXT: fails when a linked resource's id differs from the committed R.java.
  * rclasses R_TXT OUT AAR_DIR...: writes each library package's R with its own names and the linked ids.
  */
@@ -83,14 +83,18 @@ public class ResTool {
         Map<String, Map<String, Integer>> r = readRJava(rJava);
         Pattern line = Pattern.compile("^\\s*resource 0x\\w+ (\\w+)/(\\S+)");
         StringBuilder xml = new StringBuilder("<resources>\n");
+        // A public id is its own definition, so every id of R.java is pinned, used or not.
+        Map<String, Integer> ids = new TreeMap<>(r.get("id"));
         for (String l : Files.readAllLines(dump)) {
             Matcher m = line.matcher(l);
             if (!m.find()) continue;
+            if (m.group(1).equals("id")) continue;
             Integer id = r.getOrDefault(m.group(1), Map.of()).get(m.group(2).replace('.', '_'));
             if (id != null) {
                 xml.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", m.group(1), m.group(2), id));
             }
         }
+        ids.forEach((name, id) -> xml.append(String.format("  <public type=\"id\" name=\"%s\" id=\"0x%08x\"/>%n", name, id)));
         Files.writeString(out, xml.append("</resources>\n"));
     }
 
