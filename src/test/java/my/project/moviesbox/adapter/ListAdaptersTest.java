@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,6 +180,15 @@ public class ListAdaptersTest {
         assertEquals(Color.RED, red.getForegroundColor());
         assertEquals("共3集\n".length(), number.getSpanStart(red));
         assertEquals("2048", text(row, R.id.all_size));
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void padScreenShowsThePadRow() {
+        TDownloadWithFields download = new TDownloadWithFields();
+        download.setTDownload(new TDownload());
+        View row = row(show(new DownloadAdapter(new ArrayList<>(List.of(download)))), 0);
+        assertEquals(R.layout.item_download_pad, row.getSourceLayoutResId());
     }
 
     private static TDownloadDataWithFields downloadData(int complete, String savePath) {
