@@ -83,8 +83,6 @@ public class ResTool {
         Map<String, Map<String, Integer>> r = readRJava(rJava);
         Pattern line = Pattern.compile("^\\s*resource 0x\\w+ (\\w+)/(\\S+)");
         StringBuilder xml = new StringBuilder("<resources>\n");
-        // A public id is its own definition, so every id of R.java is pinned, used or not.
-        Map<String, Integer> ids = new TreeMap<>(r.get("id"));
         for (String l : Files.readAllLines(dump)) {
             Matcher m = line.matcher(l);
             if (!m.find()) continue;
@@ -94,7 +92,8 @@ public class ResTool {
                 xml.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", m.group(1), m.group(2), id));
             }
         }
-        ids.forEach((name, id) -> xml.append(String.format("  <public type=\"id\" name=\"%s\" id=\"0x%08x\"/>%n", name, id)));
+        // A public id is its own definition, so every id of R.java is pinned, used or not.
+        r.get("id").forEach((name, id) -> xml.append(String.format("  <public type=\"id\" name=\"%s\" id=\"0x%08x\"/>%n", name, id)));
         Files.writeString(out, xml.append("</resources>\n"));
     }
 
