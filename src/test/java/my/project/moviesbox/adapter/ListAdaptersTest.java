@@ -161,7 +161,9 @@ public class ListAdaptersTest {
         assertEquals("更新至10集", text(row, R.id.update_time));
         assertEquals(View.GONE, row.findViewById(R.id.topLeftTag).getVisibility());
         assertEquals("片名", text(row, R.id.title));
-        assertNotNull(((ImageView) row.findViewById(R.id.img)).getDrawable());
+        ImageView img = row.findViewById(R.id.img);
+        assertNotNull(img.getDrawable());
+        assertTrue(img.getWidth() > 1 && img.getHeight() > 1);
     }
 
     @Test
