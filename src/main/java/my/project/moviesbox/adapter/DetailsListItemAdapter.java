@@ -17,8 +17,8 @@ public class DetailsListItemAdapter extends BaseQuickAdapter<DetailsDataBean.Rec
      * The item layout id comes from the caller, so that layout must contain img, episodes,
      * update_time, topLeftTag, card_view and title.
      */
-    public DetailsListItemAdapter(int item_rank, List<DetailsDataBean.Recommend> details_list_rv_bean_info) {
-        super(item_rank, details_list_rv_bean_info);
+    public DetailsListItemAdapter(int layoutResId, List<DetailsDataBean.Recommend> recommendList) {
+        super(layoutResId, recommendList);
     }
 
     @Override
