@@ -27,13 +27,13 @@ public class DownloadAdapter extends BaseQuickAdapter<TDownloadWithFields, BaseV
         imageView.setTag(R.id.imageid, imgUrl);
         helper.setText(R.id.title, item.getVideoTitle());
         String text = String.format(Utils.getString(R.string.downloadVodListContent), item.getDownloadDataSize());
-        String textColor="";
+        String notCompleteText="";
         // The red second line is added only when some episodes are incomplete. Html.fromHtml turns
         // the br and font tags into a line break and colour.
         if (item.getNoCompleteSize() > 0) {
-            textColor = "<br><font color=\"RED\">" + String.format(Utils.getString(R.string.downloadVodNotCompleteListContent), item.getNoCompleteSize()) + "</font>";
+            notCompleteText = "<br><font color=\"RED\">" + String.format(Utils.getString(R.string.downloadVodNotCompleteListContent), item.getNoCompleteSize()) + "</font>";
         }
-        helper.setText(R.id.number, Html.fromHtml(text + textColor));
+        helper.setText(R.id.number, Html.fromHtml(text + notCompleteText));
         Utils.setDefaultImage(item.getTDownload().getVideoImgUrl(), item.getTDownload().getVideoDescUrl(), imageView, false, null, null, false, false);
         // setGone with true hides the progress bar, which this list never shows.
         helper.setGone(R.id.bottom_progress, true);
