@@ -48,16 +48,16 @@ public interface THistoryDataDao {
 
 
     /**
-     * @param videoId Query a single record for this id
+     * @param historyId Query a single record for this id
      */
     @Query("select * from THistoryData where historyId =?")
-    THistoryData querySingleData(String videoId);
+    THistoryData querySingleData(String historyId);
 
     /**
-     * @param videoId Query a single record for this id
+     * @param linkId Query a single record for this id
      */
     @Query("select * from THistoryData where linkId =?")
-    THistoryData queryByLinkId(String videoId);
+    THistoryData queryByLinkId(String linkId);
 
     /**
      * limit 1 returns a single row even when several share this linkId and videoUrl, or null when

@@ -262,14 +262,13 @@ public final class THistoryDataDao_Impl implements THistoryDataDao {
   }
 
   @Override
-  public THistoryData querySingleData(final String videoId) {
-    // The videoId argument is matched against the historyId column.
+  public THistoryData querySingleData(final String historyId) {
     final String _sql = "select * from THistoryData where historyId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (videoId == null) {
+    if (historyId == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, videoId);
+      _statement.bindString(1, historyId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -310,14 +309,13 @@ public final class THistoryDataDao_Impl implements THistoryDataDao {
   }
 
   @Override
-  public THistoryData queryByLinkId(final String videoId) {
-    // The videoId argument is matched against the linkId column.
+  public THistoryData queryByLinkId(final String linkId) {
     final String _sql = "select * from THistoryData where linkId =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (videoId == null) {
+    if (linkId == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, videoId);
+      _statement.bindString(1, linkId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
