@@ -93,7 +93,7 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void videoJob() {
+    public void videoDaoFindsVideosAndTheVideoOfADownloadTask() {
         db.tVideoDao().insertVideos(Arrays.asList(video("v1", "Title", 1), video("v2", "Other", 2)));
         assertEquals(1, db.tVideoDao().queryIsExistByTitleAndSource("Title", 1));
         assertEquals(0, db.tVideoDao().queryIsExistByTitleAndSource("Title", 2));
@@ -106,7 +106,7 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void downloadJob() {
+    public void downloadDaoListsCountsUpdatesAndDeletesDownloads() {
         TDownloadDao dao = db.tDownloadDao();
         db.tVideoDao().insert(video("v1", "Title", 1));
         dao.insert(download("d1", "v1", "dir", "1"));
@@ -136,7 +136,7 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void downloadDataJob() {
+    public void downloadDataDaoFollowsEachEpisodeState() {
         TDownloadDataDao dao = db.tDownloadDataDao();
         db.tVideoDao().insert(video("v1", "Title", 1));
         db.tDownloadDao().insert(download("d1", "v1", "dir", "1"));
@@ -174,7 +174,7 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void historyJob() {
+    public void historyDaoPagesVisibleHistoryBySource() {
         THistoryDao dao = db.tHistoryDao();
         db.tVideoDao().insertVideos(Arrays.asList(video("v1", "Title", 1), video("v2", "Other", 2)));
         dao.insertHistories(Collections.singletonList(history("h1", "v1", "http://a/1")));
@@ -202,7 +202,7 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void historyDataJob() {
+    public void historyDataDaoStoresAndFindsPlayedUrls() {
         THistoryDataDao dao = db.tHistoryDataDao();
         dao.insertHistoryDatas(Arrays.asList(historyData(0, "h1", 1, "u1"), historyData(0, "h1", 1, "u2")));
         dao.insert(historyData(0, "h2", 1, "u3"));
@@ -219,7 +219,7 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void databaseJob() {
+    public void databaseIsSharedAndClearsEveryTable() {
         assertSame(db, AppDatabase.getInstance());
         db.tVideoDao().insert(video("v1", "Title", 1));
         db.getOpenHelper().getWritableDatabase().execSQL("insert into TDirectory (directoryId, directorySource) values ('dir', 1)");
