@@ -82,7 +82,7 @@ public class DownloadDataAdapter extends BaseQuickAdapter<TDownloadDataWithField
             helper.setText(R.id.number, "");
             // When watch progress is 0, 1000 is used instead. The value is then multiplied by
             // 1000, so 0 gives 1,000,000 and 5000 gives 5,000,000.
-            Utils.loadVideoScreenshot(context, savePath, imgUrl, helper.getView(R.id.img), (item.getTDownloadData().getWatchProgress() == 0 ? 1000 : item.getTDownloadData().getWatchProgress()) * 1_000L);
+            Utils.loadVideoScreenshot(context, savePath, imgUrl, imageView, (item.getTDownloadData().getWatchProgress() == 0 ? 1000 : item.getTDownloadData().getWatchProgress()) * 1_000L);
         }
     }
 }
